@@ -1,0 +1,12 @@
+// Stand-in for the unpublished host.
+package com.ez.eclient.configuration.bootstrap;
+
+import java.util.Properties;
+
+public interface BootstrapParticipant {
+
+	void preConfigure(Properties properties);
+
+	void postConfigure(Bootstrapper bs);
+
+}

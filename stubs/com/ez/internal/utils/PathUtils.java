@@ -1,0 +1,8 @@
+// Stand-in for the unpublished host.
+package com.ez.internal.utils;
+
+public class PathUtils {
+
+	public static final String METADATA_FOLDER = ".metadata";
+
+}
