@@ -28,23 +28,23 @@ public class RuleBasedConfigInterceptor extends ConfigurationAdapter {
 	@Override
 	public Object getObject(String path) {
 		if (path.equals("custom.rules.file.path")) {
-			return getLogoPath();
+			return getRulesFilePath();
 		}
 		return c.getObject(path);
 	}
 
-	private String getLogoPath() {
-		String logoPath = null;
+	private String getRulesFilePath() {
+		String rulesFilePath = null;
 		try {
 			String directoryPath = (String)c.getObject("ez.meta.directory_path");
 			if(directoryPath != null) {
-				logoPath = new File(directoryPath, "RuleBasedAnalysis.properties").getAbsolutePath();
+				rulesFilePath = new File(directoryPath, "RuleBasedAnalysis.properties").getAbsolutePath();
 			}
 		}
 		catch (Exception ex) {
 			log.error("Unexpected error.", ex);
 		}
-		return logoPath;
+		return rulesFilePath;
 	}
 
 }
